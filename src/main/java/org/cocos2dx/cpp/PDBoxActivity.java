@@ -1,0 +1,615 @@
+package org.cocos2dx.cpp;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.c_2;
+import androidx.lifecycle.k;
+import androidx.lifecycle.u;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.g0.a_2;
+import com.google.android.gms.ads.g_2;
+import com.google.android.gms.ads.h_2;
+import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.r;
+import com.royalking.app.princessfashionstylistweddingdressupgamesforgirls2.free.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+import org.cocos2dx.lib.Cocos2dxHelper;
+
+/**
+ * Hosts the game and drives every ad format through static fields, so native code can query and
+ * show ads without holding an instance; all statics assume onCreate ran once on the task root.
+ */
+public class PDBoxActivity extends Cocos2dxActivity implements Application.ActivityLifecycleCallbacks, c_2 {
+    private static PDBoxActivity _appActiviy;
+    private AppOpenAdManager appOpenAdManager;
+    private Activity currentActivity;
+    private Context mContext;
+    public static boolean Is_Rewards_Complated = false;
+    public static boolean Is_AdmobBanner_Loaded = false;
+    private static j adView;
+    public static Float adScaleHight;
+    public static int DeviceScreenHeight;
+    public static int ScreenHeight;
+    public static com.google.android.gms.ads.k0.c_2 mRewardedAd;
+    public static a_2 mInterstitialAd;
+    public static com.google.android.gms.ads.l0.a_2 rewardedInterstitialAd;
+    public static Float hight_ad;
+    public static View blackPatti;
+    public static boolean Is_AdmobBanner_Loading_Start = false;
+
+
+    public static native void rewardAdClose();
+
+    public static native void rewardAdSuccessCallback();
+
+    public static native void rewardAdFailedCallback();
+
+    public static native void whenCloseFullAd();
+
+    public static native void volumeOn();
+
+    public static native void volumeOff();
+
+    /**
+     * Throws NullPointerException if called before onCreate has set _appActiviy.
+     */
+    public static void checkAPP() {
+        _appActiviy.initAdmob();
+    }
+
+    protected void onStart() {
+        super.onStart();
+    }
+
+    protected void onResume() {
+        super.onResume();
+    }
+
+    protected void onPause() {
+        super.onPause();
+    }
+
+    protected void onStop() {
+        super.onStop();
+    }
+
+    /**
+     * Intentionally empty: the app-open manager is built in onCreate but nothing here ever shows
+     * its ad.
+     */
+    public void showAdIfAvailable(final Activity activity,
+                                  final OnShowAdCompleteListener onShowAdCompleteListener) {
+    }
+
+    @Override
+    public void onBackPressed() {
+
+
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+
+        // Only tracked; nothing in this class reads currentActivity afterwards.
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+
+    }
+
+    @Override
+    public void onCreate(k owner) {
+        // The lifecycle observer methods forward straight to the static default helpers, so
+        // registering this class as an observer adds no behaviour of its own.
+        androidx.lifecycle.b_2.a(this, owner);
+    }
+
+    @Override
+    public void onDestroy(k owner) {
+        androidx.lifecycle.b_2.b(this, owner);
+    }
+
+    @Override
+    public void onStart(k owner) {
+        androidx.lifecycle.b_2.e(this, owner);
+    }
+
+    @Override
+    public void onStop(k owner) {
+        androidx.lifecycle.b_2.f(this, owner);
+    }
+
+    @Override
+    public void onResume(k owner) {
+        androidx.lifecycle.b_2.d(this, owner);
+    }
+
+    @Override
+    public void onPause(k owner) {
+        androidx.lifecycle.b_2.c(this, owner);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A non-root launch returns before any ad setup, leaving _appActiviy unset and every
+        // static ad call unusable from that instance.
+        if (!isTaskRoot()) {
+            return;
+        }
+        List<String> testDeviceIds = Arrays.asList("F0B259BE4F6474F848626D8B7578514E");
+        // Applies the global request configuration before MobileAds initialisation and before any
+        // request is built below.
+        MobileAds.c(MobileAds.a().f().c(1).b("G").a());
+        MobileAds.b(this , new com.google.android.gms.ads.f0.c_2() {
+            @Override
+            public void a(com.google.android.gms.ads.f0.b_2 initializationStatus) {
+                Log.d("AdmobInit"," = "+initializationStatus.toString());
+            }
+        });
+
+
+        // Registers this activity as a lifecycle observer via the library's process-level owner.
+        u.k().a().a(this);
+        appOpenAdManager = new AppOpenAdManager(getString(R.string.admob_unit_id_appopen));
+
+        // Fixed 1500x100 pixel black strip pinned to the top, added before the banner so the
+        // banner, added later, draws over it.
+        FrameLayout.LayoutParams ld = new FrameLayout.LayoutParams(1500, 100);
+        ld.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
+        blackPatti = new View(Cocos2dxHelper.getActivity());
+        blackPatti.setBackgroundColor(Color.BLACK);
+        addContentView(blackPatti, ld);
+        mContext = this;
+        // Must be set before initAdmob, since every loader dereferences _appActiviy.
+        _appActiviy = this;
+        initAdmob();
+    }
+
+    /**
+     * A false result also starts a fresh load, so a later call can succeed.
+     */
+    public static boolean isShowAdmobFullAds() {
+        if (mInterstitialAd != null) {
+            return true;
+        } else {
+            _appActiviy.loadAdmobInterstitialAds();
+            return false;
+        }
+    }
+
+    /**
+     * Loads all four formats; each loader posts to the UI thread, so this may be called from any
+     * thread.
+     */
+    public void initAdmob() {
+        _appActiviy.loadAdmobBannerAds();
+        _appActiviy.loadAdmobInterstitialAds();
+        _appActiviy.loadAdmobRewardVideoAds();
+        _appActiviy.loadAdmobRewardInterstitialAds();
+    }
+
+    public void loadAdmobInterstitialAds() {
+        _appActiviy.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+
+                g_2 adRequest = new g_2.a_2().g();
+                a_2.b(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_interstitialAd), adRequest, new com.google.android.gms.ads.g0.b_2() {
+                    @Override
+                    public void a(n loadAdError) {
+                        Log.i("TAG", loadAdError.c());
+                        // Cleared on failure so isShowAdmobFullAds keeps reporting false and keeps
+                        // retrying on demand.
+                        mInterstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(a_2 interstitialAd) {
+                        mInterstitialAd = interstitialAd;
+                        mInterstitialAd.c(new m() {
+                            @Override
+                            public void b() {
+                                // Preloads the next interstitial before telling native code the
+                                // full-screen ad closed.
+                                _appActiviy.loadAdmobInterstitialAds();
+                                whenCloseFullAd();
+                                Log.d("TAG", "The ad was dismissed.");
+                            }
+
+                            @Override
+                            public void c(com.google.android.gms.ads.b_2 adError) {
+
+                                Log.d("TAG", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void e() {
+                                // Cleared once shown, so the same ad object is never shown twice.
+                                mInterstitialAd = null;
+                                Log.d("TAG", "The ad was shown.");
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    public void loadAdmobRewardVideoAds() {
+        _appActiviy.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+
+                g_2 adRequest = new g_2.a_2().g();
+                com.google.android.gms.ads.k0.c_2.b(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_rewarded), adRequest, new com.google.android.gms.ads.k0.d_2() {
+                    @Override
+                    public void a(n loadAdError) {
+                        mRewardedAd = null;
+                    }
+
+                    @Override
+                    public void b(com.google.android.gms.ads.k0.c_2 rewardedAd) {
+                        mRewardedAd = rewardedAd;
+                        // Reset per loaded ad so a previous reward cannot suppress rewardAdClose
+                        // for this one.
+                        Is_Rewards_Complated = false;
+                        Log.d("TAG", "onAdLoaded");
+                        mRewardedAd.c(new m() {
+                            @Override
+                            public void b() {
+                                mRewardedAd = null;
+                                _appActiviy.loadAdmobRewardVideoAds();
+                                Log.d("TAG", "Ad was dismissed.");
+                                // Native code gets rewardAdClose only when no reward was earned; a
+                                // rewarded view already got rewardAdSuccessCallback.
+                                if (!Is_Rewards_Complated) {
+                                    rewardAdClose();
+                                }
+                            }
+
+                            @Override
+                            public void c(com.google.android.gms.ads.b_2 adError) {
+                                Log.d("TAG", "Ad failed to show.");
+                            }
+
+                            @Override
+                            public void e() {
+                                Log.d("TAG", "Ad was shown.");
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Either rewarded format counts; when both are null, only the rewarded-interstitial load is
+     * retried here.
+     */
+    public static boolean isShowAdmobRewardAds() {
+
+        if (rewardedInterstitialAd != null) {
+            return true;
+        } else if (mRewardedAd != null) {
+            return true;
+        } else {
+            _appActiviy.loadAdmobRewardInterstitialAds();
+            return false;
+        }
+    }
+
+    public void loadAdmobRewardInterstitialAds() {
+        _appActiviy.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+
+                g_2 adRequest = new g_2.a_2().g();
+                // The adRequest built above is unused; a second request is built inline.
+                com.google.android.gms.ads.l0.a_2.b(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_rewarded_interstitial), new g_2.a_2().g(), new com.google.android.gms.ads.l0.b_2() {
+                    @Override
+                    public void a(n loadAdError) {
+                        Log.d("TAG", loadAdError.toString());
+                        rewardedInterstitialAd = null;
+                        Is_Rewards_Complated = false;
+                    }
+
+                    @Override
+                    public void b(com.google.android.gms.ads.l0.a_2 rewardedInterstitialAdd) {
+                        Log.d("TAG", "Ad was loaded.");
+                        rewardedInterstitialAd = rewardedInterstitialAdd;
+                        rewardedInterstitialAd.c(new m() {
+                            @Override
+                            public void b() {
+                                rewardedInterstitialAd = null;
+                                _appActiviy.loadAdmobRewardInterstitialAds();
+                                Log.d("TAG", "Ad was dismissed.");
+                                if (!Is_Rewards_Complated) {
+                                    rewardAdClose();
+                                }
+                            }
+
+                            @Override
+                            public void c(com.google.android.gms.ads.b_2 adError) {
+                                Log.d("TAG", "Ad failed to show.");
+                                // Unlike the plain rewarded ad, a show failure here drops the ad
+                                // and starts a reload.
+                                rewardedInterstitialAd = null;
+                                _appActiviy.loadAdmobRewardInterstitialAds();
+                            }
+
+                            @Override
+                            public void e() {
+                                Log.d("TAG", "Ad was shown.");
+                            }
+
+                            @Override
+                            public void a() {
+                                Log.d("TAG", "Ad was clicked.");
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    public static boolean showAdmobInterstitial() {
+        if (mInterstitialAd != null) {
+            _appActiviy.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    // Read again on the UI thread; the null check ran on the caller's thread.
+                    mInterstitialAd.e(_appActiviy);
+                }
+            });
+            return true;
+        } else {
+            _appActiviy.loadAdmobInterstitialAds();
+            return false;
+        }
+    }
+
+    public static boolean showAdmobRewardVideoAd() {
+
+        if (mRewardedAd != null) {
+            _appActiviy.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    mRewardedAd.d(_appActiviy, new r() {
+                        @Override
+                        public void a(com.google.android.gms.ads.k0.b_2 rewardItem) {
+                            Log.d("TAG", "Reward ads Close Early 2");
+                            rewardItem.a();
+                            rewardItem.getType();
+                            // Set before the success callback so the later dismiss handler skips
+                            // rewardAdClose.
+                            Is_Rewards_Complated = true;
+                            rewardAdSuccessCallback();
+                        }
+                    });
+                }
+            });
+            return true;
+        } else {
+            // Already null here; the reload call is what matters.
+            mRewardedAd = null;
+            _appActiviy.loadAdmobRewardVideoAds();
+            return false;
+        }
+    }
+
+    public static boolean showAdmobInterstitialRewardAd() {
+
+        if (rewardedInterstitialAd != null) {
+            _appActiviy.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    rewardedInterstitialAd.d(_appActiviy, new r() {
+                        @Override
+                        public void a(com.google.android.gms.ads.k0.b_2 rewardItem) {
+                            Log.d("TAG", "Reward ads Close Early 2");
+                            rewardItem.a();
+                            rewardItem.getType();
+                            Is_Rewards_Complated = true;
+                            rewardAdSuccessCallback();
+                        }
+                    });
+                }
+            });
+            return true;
+        } else {
+            // Native code is told of failure only here, so via showAdmobRewardAd it fires only
+            // when neither rewarded format is ready.
+            rewardAdFailedCallback();
+            rewardedInterstitialAd = null;
+            _appActiviy.loadAdmobRewardInterstitialAds();
+            return false;
+        }
+    }
+
+    /**
+     * Prefers the rewarded video and falls back to the rewarded interstitial.
+     */
+    public static boolean showAdmobRewardAd() {
+
+        if (!showAdmobRewardVideoAd()) {
+            return showAdmobInterstitialRewardAd();
+        }
+        return true;
+    }
+
+    public void loadAdmobBannerAds() {
+
+        _appActiviy.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                DisplayMetrics metrics = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                // Stored for native use; not read in this class.
+                DeviceScreenHeight = metrics.heightPixels;
+
+                FrameLayout.LayoutParams ld = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                ld.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
+                adView = new j(Cocos2dxHelper.getActivity());
+                adView.setAdUnitId(getString(R.string.admob_unit_id_bannerAd));
+                _appActiviy.addContentView(adView, ld);
+
+                // Only sizes and hides the banner; no request is sent until ShowAdmobBannerAdShow
+                // runs loadAdmobBannerAd1.
+                loadAdmobBannerAd();
+            }
+
+        });
+
+    }
+
+    public static void ShowAdmobBannerAdShow() {
+        _appActiviy.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // The loading flag is never set to true, so repeated calls before a load finishes
+                // each send another request.
+                if (!Is_AdmobBanner_Loading_Start && !Is_AdmobBanner_Loaded) {
+                    _appActiviy.loadAdmobBannerAd1();
+                } else if (Is_AdmobBanner_Loaded) {
+                    adView.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+    }
+
+    public static void HideAdmobBannerAdShow() {
+        _appActiviy.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // Throws if called before loadAdmobBannerAds has created adView.
+                adView.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    private h_2 getBannerAdSize() {
+        // Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+
+        // Get adaptive ad size and return for setting on the ad view.
+        int adWidth = (int) (adWidthPixels / density);
+        return h_2.a(Cocos2dxHelper.getActivity(), adWidth);
+    }
+
+    private void loadAdmobBannerAd1() {
+        adView.setAdListener(new d_2() {
+            @Override
+            public void Q() {
+                // Code to be executed when the user clicks on an ad.
+                Log.d("TAG", "onAdClicked");
+            }
+
+            @Override
+            public void d() {
+
+            }
+
+            @Override
+            public void e(n adError) {
+                Is_AdmobBanner_Loaded = false;
+                Is_AdmobBanner_Loading_Start = false;
+                Log.d("TAG", "onAdFailedToLoad");
+
+            }
+
+            @Override
+            public void f() {
+
+            }
+
+            @Override
+            public void h() {
+                // The banner becomes visible as soon as it loads, even if HideAdmobBannerAdShow
+                // ran during loading.
+                Is_AdmobBanner_Loaded = true;
+                Is_AdmobBanner_Loading_Start = false;
+                adView.setVisibility(View.VISIBLE);
+
+            }
+
+            @Override
+            public void o() {
+                // Code to be executed when an ad opens an overlay that
+                // covers the screen.
+
+            }
+        });
+
+        g_2 adRequest = new g_2.a_2().g();
+        adView.b(adRequest);
+
+
+    }
+
+    private void loadAdmobBannerAd() {
+        g_2 adRequest = new g_2.a_2().g();
+        h_2 adSize = getBannerAdSize();
+        adView.setAdSize(adSize);
+        // Height of the adaptive size in pixels, exposed for native layout.
+        adScaleHight = (float) adSize.c(_appActiviy);
+        adView.setBackgroundColor(Color.BLACK);
+        // Starts hidden until a load succeeds or a show is requested.
+        adView.setVisibility(View.GONE);
+        Log.d("Admob_Height", "=" + adScaleHight);
+    }
+}
