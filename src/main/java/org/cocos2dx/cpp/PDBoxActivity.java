@@ -12,9 +12,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.c_2;
-import androidx.lifecycle.k;
-import androidx.lifecycle.u;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.d_2;
@@ -37,7 +37,7 @@ import org.cocos2dx.lib.Cocos2dxHelper;
  * Hosts the game and drives every ad format through static fields, so native code can query and
  * show ads without holding an instance; all statics assume onCreate ran once on the task root.
  */
-public class PDBoxActivity extends Cocos2dxActivity implements Application.ActivityLifecycleCallbacks, c_2 {
+public class PDBoxActivity extends Cocos2dxActivity implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     private static PDBoxActivity _appActiviy;
     private AppOpenAdManager appOpenAdManager;
     private Activity currentActivity;
@@ -144,35 +144,35 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
     }
 
     @Override
-    public void onCreate(k owner) {
-        // The lifecycle observer methods forward straight to the static default helpers, so
+    public void onCreate(LifecycleOwner owner) {
+        // The lifecycle observer methods forward straight to the interface's default bodies, so
         // registering this class as an observer adds no behaviour of its own.
-        androidx.lifecycle.b_2.a(this, owner);
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public void onDestroy(k owner) {
-        androidx.lifecycle.b_2.b(this, owner);
+    public void onDestroy(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @Override
-    public void onStart(k owner) {
-        androidx.lifecycle.b_2.e(this, owner);
+    public void onStart(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
-    public void onStop(k owner) {
-        androidx.lifecycle.b_2.f(this, owner);
+    public void onStop(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     @Override
-    public void onResume(k owner) {
-        androidx.lifecycle.b_2.d(this, owner);
+    public void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public void onPause(k owner) {
-        androidx.lifecycle.b_2.c(this, owner);
+    public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
 
 
         // Registers this activity as a lifecycle observer via the library's process-level owner.
-        u.k().a().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager(getString(R.string.admob_unit_id_appopen));
 
         // Fixed 1500x100 pixel black strip pinned to the top, added before the banner so the

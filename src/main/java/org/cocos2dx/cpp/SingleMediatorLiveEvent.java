@@ -2,9 +2,9 @@ package org.cocos2dx.cpp;
 
 import android.util.Log;
 
-import androidx.lifecycle.k;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -12,14 +12,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * LiveEvent that delivers each set value at most once, then suppresses redelivery on
  * re-observation or configuration change.
  */
-public class SingleMediatorLiveEvent<T> extends p<T> {
+public class SingleMediatorLiveEvent<T> extends MutableLiveData<T> {
 
     private static final String TAG = "SingleMediatorLiveEvent";
 
     private final AtomicBoolean mPending = new AtomicBoolean(false);
 
     @Override
-    public void observe(k owner, final s<? super T> observer) {
+    public void observe(LifecycleOwner owner, final Observer<? super T> observer) {
         // Only a warning; the pending flag is shared, so the first observer to run consumes the
         // value and the rest see nothing.
         if (hasActiveObservers()) {
@@ -30,7 +30,7 @@ public class SingleMediatorLiveEvent<T> extends p<T> {
         super.observe(owner, t -> {
             // Atomic test-and-clear ensures a single delivery per setValue.
             if (mPending.compareAndSet(true, false)) {
-                observer.a(t);
+                observer.onChanged(t);
             }
         });
     }
