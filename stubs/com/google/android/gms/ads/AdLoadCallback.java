@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry here): what the full-screen formats' load callbacks share.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<T> {
+    public abstract void a(n loadAdError);
+
+    public abstract void b(T ad);
+}

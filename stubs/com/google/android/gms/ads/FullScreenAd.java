@@ -1,0 +1,40 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry here): what its full-screen formats share. Showing reports e() at once; the viewer then closes the
+// ad and b() follows on the main thread, after the reward for the rewarded formats.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class FullScreenAd {
+    /** Set only by a test's own call: the next viewer closes the ad early, earning no reward. */
+    public static boolean closeNextEarly;
+
+    private m fullScreenContentCallback;
+    private boolean shown;
+
+    protected static <T extends FullScreenAd> void load(Context context, g_2 adRequest, AdLoadCallback<T> callback, T ad) {
+        adRequest.send(context, () -> callback.b(ad), callback::a);
+    }
+
+    public void c(m fullScreenContentCallback) {
+        this.fullScreenContentCallback = fullScreenContentCallback;
+    }
+
+    protected void show(r rewardListener) {
+        if (shown) {
+            fullScreenContentCallback.c(new b_2("The ad has already been shown."));
+            return;
+        }
+        shown = true;
+        fullScreenContentCallback.e();
+        boolean closedEarly = closeNextEarly;
+        closeNextEarly = false;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (rewardListener != null && !closedEarly) {
+                rewardListener.a(new com.google.android.gms.ads.k0.b_2(1, "reward"));
+            }
+            fullScreenContentCallback.b();
+        });
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry here): the global request configuration.
+package com.google.android.gms.ads;
+
+public class RequestConfiguration {
+    private final int tagForChildDirectedTreatment;
+    private final String maxAdContentRating;
+
+    RequestConfiguration(int tagForChildDirectedTreatment, String maxAdContentRating) {
+        this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
+        this.maxAdContentRating = maxAdContentRating;
+    }
+
+    public Builder f() {
+        return new Builder().c(tagForChildDirectedTreatment).b(maxAdContentRating);
+    }
+
+    @Override
+    public String toString() {
+        return "child-directed tag " + tagForChildDirectedTreatment + ", max ad content rating " + maxAdContentRating;
+    }
+
+    public static class Builder {
+        private int tagForChildDirectedTreatment = -1;
+        private String maxAdContentRating = "";
+
+        public Builder c(int tagForChildDirectedTreatment) {
+            this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
+            return this;
+        }
+
+        public Builder b(String maxAdContentRating) {
+            this.maxAdContentRating = maxAdContentRating;
+            return this;
+        }
+
+        public RequestConfiguration a() {
+            return new RequestConfiguration(tagForChildDirectedTreatment, maxAdContentRating);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry here): an ad error.
+package com.google.android.gms.ads;
+
+public class b_2 {
+    private final String message;
+
+    public b_2(String message) {
+        this.message = message;
+    }
+
+    public String c() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry here): the banner's ad size.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class h_2 {
+    private final int widthDp;
+    private final int heightDp;
+
+    private h_2(int widthDp, int heightDp) {
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+    }
+
+    /** The anchored adaptive size: 15% of the screen's height in dp, from 50 to 90 dp. */
+    public static h_2 a(Context context, int widthDp) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int screenHeightDp = (int) (metrics.heightPixels / metrics.density);
+        return new h_2(widthDp, Math.max(50, Math.min(90, screenHeightDp * 15 / 100)));
+    }
+
+    public int c(Context context) {
+        return Math.round(heightDp * context.getResources().getDisplayMetrics().density);
+    }
+
+    int widthPixels(Context context) {
+        return Math.round(widthDp * context.getResources().getDisplayMetrics().density);
+    }
+}
