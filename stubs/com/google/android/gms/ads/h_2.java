@@ -2,6 +2,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 
 public class h_2 {
     private final int widthDp;
@@ -14,7 +15,7 @@ public class h_2 {
 
     /** The anchored adaptive size: 15% of the screen's height in dp, from 50 to 90 dp. */
     public static h_2 a(Context context, int widthDp) {
-        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         int screenHeightDp = (int) (metrics.heightPixels / metrics.density);
         return new h_2(widthDp, Math.max(50, Math.min(90, screenHeightDp * 15 / 100)));
     }
