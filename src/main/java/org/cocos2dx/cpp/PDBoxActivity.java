@@ -265,7 +265,10 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
 
                             @Override
                             public void c(com.google.android.gms.ads.b_2 adError) {
-
+                                // Already taken out of mInterstitialAd by showAdmobInterstitial; the
+                                // game is told the full-screen ad closed, as on dismissal.
+                                _appActiviy.loadAdmobInterstitialAds();
+                                whenCloseFullAd();
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
@@ -317,6 +320,9 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                             @Override
                             public void c(com.google.android.gms.ads.b_2 adError) {
                                 Log.d("TAG", "Ad failed to show.");
+                                mRewardedAd = null;
+                                _appActiviy.loadAdmobRewardVideoAds();
+                                rewardAdFailedCallback();
                             }
 
                             @Override
@@ -379,10 +385,11 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                             @Override
                             public void c(com.google.android.gms.ads.b_2 adError) {
                                 Log.d("TAG", "Ad failed to show.");
-                                // Unlike the plain rewarded ad, a show failure here drops the ad
-                                // and starts a reload.
+                                // As for the plain rewarded ad, a show failure drops the ad, starts
+                                // a reload and tells native code the reward failed.
                                 rewardedInterstitialAd = null;
                                 _appActiviy.loadAdmobRewardInterstitialAds();
+                                rewardAdFailedCallback();
                             }
 
                             @Override
@@ -406,8 +413,13 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             _appActiviy.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Read again on the UI thread; the null check ran on the caller's thread.
-                    mInterstitialAd.e(_appActiviy);
+                    // Taken on the UI thread, since the caller's check may be stale: a second show
+                    // posted before this one ran finds nothing to show.
+                    a_2 ad = mInterstitialAd;
+                    mInterstitialAd = null;
+                    if (ad != null) {
+                        ad.e(_appActiviy);
+                    }
                 }
             });
             return true;
@@ -423,6 +435,12 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             _appActiviy.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    // Read again on the UI thread, where a failed show may have cleared it.
+                    if (mRewardedAd == null) {
+                        return;
+                    }
+                    // Reset per show so an earlier reward cannot suppress rewardAdClose for this one.
+                    Is_Rewards_Complated = false;
                     mRewardedAd.d(_appActiviy, new r() {
                         @Override
                         public void a(com.google.android.gms.ads.k0.b_2 rewardItem) {
@@ -452,6 +470,10 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             _appActiviy.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (rewardedInterstitialAd == null) {
+                        return;
+                    }
+                    Is_Rewards_Complated = false;
                     rewardedInterstitialAd.d(_appActiviy, new r() {
                         @Override
                         public void a(com.google.android.gms.ads.k0.b_2 rewardItem) {

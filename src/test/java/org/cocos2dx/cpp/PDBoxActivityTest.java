@@ -45,6 +45,7 @@ public class PDBoxActivityTest {
         PDBoxActivity.rewardedInterstitialAd = null;
         PDBoxActivity.blackPatti = null;
         FullScreenAd.closeNextEarly = false;
+        FullScreenAd.failNextShow = false;
     }
 
     private static ActivityController<PDBoxActivity> controller() {
@@ -187,17 +188,21 @@ public class PDBoxActivityTest {
     }
 
     @Test
-    public void rewardedAdsClosedEarlyCallBackRewardAdClose() {
+    public void rewardedAdsClosedEarlyAfterAnEarlierRewardCallBackRewardAdClose() {
         launch();
+        PDBoxActivity.showAdmobInterstitialRewardAd();
+        idle();
         FullScreenAd.closeNextEarly = true;
         PDBoxActivity.showAdmobRewardVideoAd();
         idle();
-        assertEquals(List.of("rewardAdClose"), gameCalls());
+        assertEquals(List.of("rewardAdSuccessCallback", "rewardAdClose"), gameCalls());
 
+        PDBoxActivity.showAdmobRewardVideoAd();
+        idle();
         FullScreenAd.closeNextEarly = true;
         PDBoxActivity.showAdmobInterstitialRewardAd();
         idle();
-        assertEquals(List.of("rewardAdClose", "rewardAdClose"), gameCalls());
+        assertEquals("rewardAdClose", gameCalls().get(3));
     }
 
     @Test
@@ -217,15 +222,41 @@ public class PDBoxActivityTest {
     }
 
     @Test
-    public void rewardedInterstitialShownTwiceFailsIsDroppedAndLoadedAgain() {
+    public void fullScreenAdsThatFailToShowAreDroppedLoadedAgainAndReported() {
         launch();
-        com.google.android.gms.ads.l0.a_2 shown = PDBoxActivity.rewardedInterstitialAd;
-        PDBoxActivity.showAdmobInterstitialRewardAd();
-
+        List<Object> failed = List.of(PDBoxActivity.mInterstitialAd, PDBoxActivity.mRewardedAd,
+                PDBoxActivity.rewardedInterstitialAd);
+        FullScreenAd.failNextShow = true;
+        assertTrue(PDBoxActivity.showAdmobInterstitial());
+        FullScreenAd.failNextShow = true;
+        assertTrue(PDBoxActivity.showAdmobRewardVideoAd());
+        FullScreenAd.failNextShow = true;
         assertTrue(PDBoxActivity.showAdmobInterstitialRewardAd());
-        assertNull(PDBoxActivity.rewardedInterstitialAd);
         idle();
-        assertNotNull(PDBoxActivity.rewardedInterstitialAd);
-        assertNotSame(shown, PDBoxActivity.rewardedInterstitialAd);
+
+        assertEquals(List.of("whenCloseFullAd", "rewardAdFailedCallback", "rewardAdFailedCallback"), gameCalls());
+        List<Object> loaded = List.of(PDBoxActivity.mInterstitialAd, PDBoxActivity.mRewardedAd,
+                PDBoxActivity.rewardedInterstitialAd);
+        for (int i = 0; i < 3; i++) {
+            assertNotSame(failed.get(i), loaded.get(i));
+        }
+    }
+
+    @Test
+    public void showsRequestedAgainFromTheGameThreadShowEachAdOnce() throws InterruptedException {
+        launch();
+        Thread gameThread = new Thread(() -> {
+            for (int i = 0; i < 3; i++) {
+                PDBoxActivity.showAdmobInterstitial();
+                PDBoxActivity.showAdmobRewardVideoAd();
+                PDBoxActivity.showAdmobInterstitialRewardAd();
+            }
+        });
+        gameThread.start();
+        gameThread.join();
+        idle();
+
+        assertEquals(1, gameCalls().stream().filter("whenCloseFullAd"::equals).count());
+        assertEquals(2, gameCalls().stream().filter("rewardAdSuccessCallback"::equals).count());
     }
 }

@@ -9,6 +9,8 @@ import android.os.Looper;
 public abstract class FullScreenAd {
     /** Set only by a test's own call: the next viewer closes the ad early, earning no reward. */
     public static boolean closeNextEarly;
+    /** Set only by a test's own call: the next show fails, as the SDK's may for an internal error. */
+    public static boolean failNextShow;
 
     private m fullScreenContentCallback;
     private boolean shown;
@@ -22,8 +24,9 @@ public abstract class FullScreenAd {
     }
 
     protected void show(r rewardListener) {
-        if (shown) {
-            fullScreenContentCallback.c(new b_2("The ad has already been shown."));
+        if (shown || failNextShow) {
+            failNextShow = false;
+            fullScreenContentCallback.c(new b_2(shown ? "The ad has already been shown." : "Internal error."));
             return;
         }
         shown = true;
