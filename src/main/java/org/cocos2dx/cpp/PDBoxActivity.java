@@ -54,6 +54,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
     public static Float hight_ad;
     public static View blackPatti;
     public static boolean Is_AdmobBanner_Loading_Start = false;
+    private static boolean Is_AdmobBanner_Hidden = false;
 
 
     public static native void rewardAdClose();
@@ -89,6 +90,11 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
 
     protected void onStop() {
         super.onStop();
+    }
+
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
+        super.onDestroy();
     }
 
     /**
@@ -195,7 +201,8 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
         });
 
 
-        // Registers this activity as a lifecycle observer via the library's process-level owner.
+        // Registers this activity as a lifecycle observer via the library's process-level owner,
+        // until onDestroy.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager(getString(R.string.admob_unit_id_appopen));
 
@@ -537,6 +544,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
         _appActiviy.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                Is_AdmobBanner_Hidden = false;
                 // The loading flag is never set to true, so repeated calls before a load finishes
                 // each send another request.
                 if (!Is_AdmobBanner_Loading_Start && !Is_AdmobBanner_Loaded) {
@@ -552,6 +560,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
         _appActiviy.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                Is_AdmobBanner_Hidden = true;
                 // Throws if called before loadAdmobBannerAds has created adView.
                 adView.setVisibility(View.GONE);
             }
@@ -601,11 +610,11 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
 
             @Override
             public void h() {
-                // The banner becomes visible as soon as it loads, even if HideAdmobBannerAdShow
+                // The banner becomes visible as soon as it loads, unless HideAdmobBannerAdShow
                 // ran during loading.
                 Is_AdmobBanner_Loaded = true;
                 Is_AdmobBanner_Loading_Start = false;
-                adView.setVisibility(View.VISIBLE);
+                adView.setVisibility(Is_AdmobBanner_Hidden ? View.GONE : View.VISIBLE);
 
             }
 
