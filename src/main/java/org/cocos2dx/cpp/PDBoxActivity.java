@@ -281,7 +281,8 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
 
                             @Override
                             public void e() {
-                                // Cleared once shown, so the same ad object is never shown twice.
+                                // Already cleared by showAdmobInterstitial, which takes the ad before
+                                // showing it so the same ad object is never shown twice.
                                 mInterstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.j;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -202,7 +203,8 @@ public class PDBoxActivityTest {
         FullScreenAd.closeNextEarly = true;
         PDBoxActivity.showAdmobInterstitialRewardAd();
         idle();
-        assertEquals("rewardAdClose", gameCalls().get(3));
+        assertEquals(List.of("rewardAdSuccessCallback", "rewardAdClose", "rewardAdSuccessCallback", "rewardAdClose"),
+                gameCalls());
     }
 
     @Test
@@ -235,9 +237,10 @@ public class PDBoxActivityTest {
         idle();
 
         assertEquals(List.of("whenCloseFullAd", "rewardAdFailedCallback", "rewardAdFailedCallback"), gameCalls());
-        List<Object> loaded = List.of(PDBoxActivity.mInterstitialAd, PDBoxActivity.mRewardedAd,
+        List<Object> loaded = Arrays.asList(PDBoxActivity.mInterstitialAd, PDBoxActivity.mRewardedAd,
                 PDBoxActivity.rewardedInterstitialAd);
         for (int i = 0; i < 3; i++) {
+            assertNotNull(loaded.get(i));
             assertNotSame(failed.get(i), loaded.get(i));
         }
     }
