@@ -16,15 +16,24 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.g0.a_2;
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.h_2;
-import com.google.android.gms.ads.j;
-import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.n;
-import com.google.android.gms.ads.r;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 import com.royalking.app.princessfashionstylistweddingdressupgamesforgirls2.free.R;
 
 import java.util.Arrays;
@@ -44,13 +53,13 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
     private Context mContext;
     public static boolean Is_Rewards_Complated = false;
     public static boolean Is_AdmobBanner_Loaded = false;
-    private static j adView;
+    private static AdView adView;
     public static Float adScaleHight;
     public static int DeviceScreenHeight;
     public static int ScreenHeight;
-    public static com.google.android.gms.ads.k0.c_2 mRewardedAd;
-    public static a_2 mInterstitialAd;
-    public static com.google.android.gms.ads.l0.a_2 rewardedInterstitialAd;
+    public static RewardedAd mRewardedAd;
+    public static InterstitialAd mInterstitialAd;
+    public static RewardedInterstitialAd rewardedInterstitialAd;
     public static Float hight_ad;
     public static View blackPatti;
     public static boolean Is_AdmobBanner_Loading_Start = false;
@@ -193,9 +202,9 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
         // Applies the global request configuration before MobileAds initialisation and before any
         // request is built below.
         MobileAds.c(MobileAds.a().f().c(1).b("G").a());
-        MobileAds.b(this , new com.google.android.gms.ads.f0.c_2() {
+        MobileAds.b(this , new OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.f0.b_2 initializationStatus) {
+            public void a(InitializationStatus initializationStatus) {
                 Log.d("AdmobInit"," = "+initializationStatus.toString());
             }
         });
@@ -247,10 +256,10 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             @Override
             public void run() {
 
-                g_2 adRequest = new g_2.a_2().g();
-                a_2.b(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_interstitialAd), adRequest, new com.google.android.gms.ads.g0.b_2() {
+                AdRequest adRequest = new AdRequest.Builder().g();
+                InterstitialAd.b(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_interstitialAd), adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(n loadAdError) {
+                    public void a(LoadAdError loadAdError) {
                         Log.i("TAG", loadAdError.c());
                         // Cleared on failure so isShowAdmobFullAds keeps reporting false and keeps
                         // retrying on demand.
@@ -258,9 +267,9 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                     }
 
                     @Override
-                    public void b(a_2 interstitialAd) {
+                    public void b(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        mInterstitialAd.c(new m() {
+                        mInterstitialAd.c(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 // Preloads the next interstitial before telling native code the
@@ -271,7 +280,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                             }
 
                             @Override
-                            public void c(com.google.android.gms.ads.b_2 adError) {
+                            public void c(AdError adError) {
                                 // Already taken out of mInterstitialAd by showAdmobInterstitial; the
                                 // game is told the full-screen ad closed, as on dismissal.
                                 _appActiviy.loadAdmobInterstitialAds();
@@ -298,21 +307,21 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             @Override
             public void run() {
 
-                g_2 adRequest = new g_2.a_2().g();
-                com.google.android.gms.ads.k0.c_2.b(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_rewarded), adRequest, new com.google.android.gms.ads.k0.d_2() {
+                AdRequest adRequest = new AdRequest.Builder().g();
+                RewardedAd.b(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_rewarded), adRequest, new RewardedAdLoadCallback() {
                     @Override
-                    public void a(n loadAdError) {
+                    public void a(LoadAdError loadAdError) {
                         mRewardedAd = null;
                     }
 
                     @Override
-                    public void b(com.google.android.gms.ads.k0.c_2 rewardedAd) {
+                    public void b(RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
                         // Reset per loaded ad so a previous reward cannot suppress rewardAdClose
                         // for this one.
                         Is_Rewards_Complated = false;
                         Log.d("TAG", "onAdLoaded");
-                        mRewardedAd.c(new m() {
+                        mRewardedAd.c(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 mRewardedAd = null;
@@ -326,7 +335,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                             }
 
                             @Override
-                            public void c(com.google.android.gms.ads.b_2 adError) {
+                            public void c(AdError adError) {
                                 Log.d("TAG", "Ad failed to show.");
                                 mRewardedAd = null;
                                 _appActiviy.loadAdmobRewardVideoAds();
@@ -365,21 +374,21 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             @Override
             public void run() {
 
-                g_2 adRequest = new g_2.a_2().g();
+                AdRequest adRequest = new AdRequest.Builder().g();
                 // The adRequest built above is unused; a second request is built inline.
-                com.google.android.gms.ads.l0.a_2.b(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_rewarded_interstitial), new g_2.a_2().g(), new com.google.android.gms.ads.l0.b_2() {
+                RewardedInterstitialAd.b(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_rewarded_interstitial), new AdRequest.Builder().g(), new RewardedInterstitialAdLoadCallback() {
                     @Override
-                    public void a(n loadAdError) {
+                    public void a(LoadAdError loadAdError) {
                         Log.d("TAG", loadAdError.toString());
                         rewardedInterstitialAd = null;
                         Is_Rewards_Complated = false;
                     }
 
                     @Override
-                    public void b(com.google.android.gms.ads.l0.a_2 rewardedInterstitialAdd) {
+                    public void b(RewardedInterstitialAd rewardedInterstitialAdd) {
                         Log.d("TAG", "Ad was loaded.");
                         rewardedInterstitialAd = rewardedInterstitialAdd;
-                        rewardedInterstitialAd.c(new m() {
+                        rewardedInterstitialAd.c(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 rewardedInterstitialAd = null;
@@ -391,7 +400,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                             }
 
                             @Override
-                            public void c(com.google.android.gms.ads.b_2 adError) {
+                            public void c(AdError adError) {
                                 Log.d("TAG", "Ad failed to show.");
                                 // As for the plain rewarded ad, a show failure drops the ad, starts
                                 // a reload and tells native code the reward failed.
@@ -423,7 +432,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                 public void run() {
                     // Taken on the UI thread, since the caller's check may be stale: a second show
                     // posted before this one ran finds nothing to show.
-                    a_2 ad = mInterstitialAd;
+                    InterstitialAd ad = mInterstitialAd;
                     mInterstitialAd = null;
                     if (ad != null) {
                         ad.e(_appActiviy);
@@ -449,9 +458,9 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                     }
                     // Reset per show so an earlier reward cannot suppress rewardAdClose for this one.
                     Is_Rewards_Complated = false;
-                    mRewardedAd.d(_appActiviy, new r() {
+                    mRewardedAd.d(_appActiviy, new OnUserEarnedRewardListener() {
                         @Override
-                        public void a(com.google.android.gms.ads.k0.b_2 rewardItem) {
+                        public void a(RewardItem rewardItem) {
                             Log.d("TAG", "Reward ads Close Early 2");
                             rewardItem.a();
                             rewardItem.getType();
@@ -482,9 +491,9 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                         return;
                     }
                     Is_Rewards_Complated = false;
-                    rewardedInterstitialAd.d(_appActiviy, new r() {
+                    rewardedInterstitialAd.d(_appActiviy, new OnUserEarnedRewardListener() {
                         @Override
-                        public void a(com.google.android.gms.ads.k0.b_2 rewardItem) {
+                        public void a(RewardItem rewardItem) {
                             Log.d("TAG", "Reward ads Close Early 2");
                             rewardItem.a();
                             rewardItem.getType();
@@ -528,7 +537,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
 
                 FrameLayout.LayoutParams ld = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 ld.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
-                adView = new j(Cocos2dxHelper.getActivity());
+                adView = new AdView(Cocos2dxHelper.getActivity());
                 adView.setAdUnitId(getString(R.string.admob_unit_id_bannerAd));
                 _appActiviy.addContentView(adView, ld);
 
@@ -568,7 +577,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
         });
     }
 
-    private h_2 getBannerAdSize() {
+    private AdSize getBannerAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -580,11 +589,11 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
 
         // Get adaptive ad size and return for setting on the ad view.
         int adWidth = (int) (adWidthPixels / density);
-        return h_2.a(Cocos2dxHelper.getActivity(), adWidth);
+        return AdSize.a(Cocos2dxHelper.getActivity(), adWidth);
     }
 
     private void loadAdmobBannerAd1() {
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void Q() {
                 // Code to be executed when the user clicks on an ad.
@@ -597,7 +606,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             }
 
             @Override
-            public void e(n adError) {
+            public void e(LoadAdError adError) {
                 Is_AdmobBanner_Loaded = false;
                 Is_AdmobBanner_Loading_Start = false;
                 Log.d("TAG", "onAdFailedToLoad");
@@ -627,15 +636,15 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             }
         });
 
-        g_2 adRequest = new g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().g();
         adView.b(adRequest);
 
 
     }
 
     private void loadAdmobBannerAd() {
-        g_2 adRequest = new g_2.a_2().g();
-        h_2 adSize = getBannerAdSize();
+        AdRequest adRequest = new AdRequest.Builder().g();
+        AdSize adSize = getBannerAdSize();
         adView.setAdSize(adSize);
         // Height of the adaptive size in pixels, exposed for native layout.
         adScaleHight = (float) adSize.c(_appActiviy);

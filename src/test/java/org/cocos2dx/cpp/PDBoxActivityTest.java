@@ -16,7 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.FullScreenAd;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,12 +75,12 @@ public class PDBoxActivityTest {
         return calls;
     }
 
-    private static List<j> banners(PDBoxActivity activity) {
+    private static List<AdView> banners(PDBoxActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        List<j> banners = new ArrayList<>();
+        List<AdView> banners = new ArrayList<>();
         for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof j) {
-                banners.add((j) content.getChildAt(i));
+            if (content.getChildAt(i) instanceof AdView) {
+                banners.add((AdView) content.getChildAt(i));
             }
         }
         return banners;
@@ -91,7 +92,7 @@ public class PDBoxActivityTest {
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(PDBoxActivity.blackPatti, content.getChildAt(0));
-        assertTrue(content.getChildAt(1) instanceof j);
+        assertTrue(content.getChildAt(1) instanceof AdView);
         assertEquals(View.GONE, content.getChildAt(1).getVisibility());
         assertNotNull(PDBoxActivity.adScaleHight);
         assertEquals(activity.getResources().getDisplayMetrics().heightPixels, PDBoxActivity.DeviceScreenHeight);
@@ -140,7 +141,7 @@ public class PDBoxActivityTest {
         idle();
         assertEquals(List.of("rewardAdSuccessCallback"), gameCalls());
 
-        com.google.android.gms.ads.l0.a_2 rewardedInterstitial = PDBoxActivity.rewardedInterstitialAd;
+        RewardedInterstitialAd rewardedInterstitial = PDBoxActivity.rewardedInterstitialAd;
         PDBoxActivity.mRewardedAd = null;
         assertTrue(PDBoxActivity.showAdmobRewardAd());
         idle();
@@ -156,7 +157,7 @@ public class PDBoxActivityTest {
 
     @Test
     public void bannerShowsOnceLoadedHidesAndShowsAgainWithoutNewLoad() {
-        j banner = banners(launch()).get(0);
+        AdView banner = banners(launch()).get(0);
 
         PDBoxActivity.ShowAdmobBannerAdShow();
         assertEquals(View.GONE, banner.getVisibility());
@@ -211,7 +212,7 @@ public class PDBoxActivityTest {
     public void withoutNetworkLoadsFailAndLeaveAdsNull() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
                 .setActiveNetworkInfo(null);
-        j banner = banners(launch()).get(0);
+        AdView banner = banners(launch()).get(0);
         PDBoxActivity.ShowAdmobBannerAdShow();
         idle();
 

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads;
 
 public abstract class AdLoadCallback<T> {
-    public abstract void a(n loadAdError);
+    public abstract void a(LoadAdError loadAdError);
 
     public abstract void b(T ad);
 }

@@ -6,27 +6,29 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
+
 public abstract class FullScreenAd {
     /** Set only by a test's own call: the next viewer closes the ad early, earning no reward. */
     public static boolean closeNextEarly;
     /** Set only by a test's own call: the next show fails, as the SDK's may for an internal error. */
     public static boolean failNextShow;
 
-    private m fullScreenContentCallback;
+    private FullScreenContentCallback fullScreenContentCallback;
     private boolean shown;
 
-    protected static <T extends FullScreenAd> void load(Context context, g_2 adRequest, AdLoadCallback<T> callback, T ad) {
+    protected static <T extends FullScreenAd> void load(Context context, AdRequest adRequest, AdLoadCallback<T> callback, T ad) {
         adRequest.send(context, () -> callback.b(ad), callback::a);
     }
 
-    public void c(m fullScreenContentCallback) {
+    public void c(FullScreenContentCallback fullScreenContentCallback) {
         this.fullScreenContentCallback = fullScreenContentCallback;
     }
 
-    protected void show(r rewardListener) {
+    protected void show(OnUserEarnedRewardListener rewardListener) {
         if (shown || failNextShow) {
             failNextShow = false;
-            fullScreenContentCallback.c(new b_2(shown ? "The ad has already been shown." : "Internal error."));
+            fullScreenContentCallback.c(new AdError(shown ? "The ad has already been shown." : "Internal error."));
             return;
         }
         shown = true;
@@ -35,7 +37,7 @@ public abstract class FullScreenAd {
         closeNextEarly = false;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (rewardListener != null && !closedEarly) {
-                rewardListener.a(new com.google.android.gms.ads.k0.b_2(1, "reward"));
+                rewardListener.a(new RewardItem(1, "reward"));
             }
             fullScreenContentCallback.b();
         });

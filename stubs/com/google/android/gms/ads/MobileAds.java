@@ -3,6 +3,9 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 public class MobileAds {
     private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().a();
 
@@ -15,7 +18,7 @@ public class MobileAds {
     }
 
     /** Calls the listener once, with a status naming the app and the configuration it started with. */
-    public static void b(Context context, com.google.android.gms.ads.f0.c_2 listener) {
-        listener.a(new com.google.android.gms.ads.f0.b_2(context.getPackageName() + " with " + requestConfiguration));
+    public static void b(Context context, OnInitializationCompleteListener listener) {
+        listener.a(new InitializationStatus(context.getPackageName() + " with " + requestConfiguration));
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the Google Mobile Ads SDK (not served by any registry here): the reward item.
-package com.google.android.gms.ads.k0;
+package com.google.android.gms.ads.rewarded;
 
-public class b_2 {
+public class RewardItem {
     private final int amount;
     private final String type;
 
-    public b_2(int amount, String type) {
+    public RewardItem(int amount, String type) {
         this.amount = amount;
         this.type = type;
     }

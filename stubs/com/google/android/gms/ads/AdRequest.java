@@ -9,17 +9,17 @@ import android.os.Looper;
 
 import java.util.function.Consumer;
 
-public class g_2 {
+public class AdRequest {
     /** Answers later on the main thread: loaded with a connected network, else failed with why. */
-    void send(Context context, Runnable loaded, Consumer<n> failed) {
+    void send(Context context, Runnable loaded, Consumer<LoadAdError> failed) {
         NetworkInfo network = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
         boolean connected = network != null && network.isConnected();
-        new Handler(Looper.getMainLooper()).post(connected ? loaded : () -> failed.accept(new n("No connected network")));
+        new Handler(Looper.getMainLooper()).post(connected ? loaded : () -> failed.accept(new LoadAdError("No connected network")));
     }
 
-    public static class a_2 {
-        public g_2 g() {
-            return new g_2();
+    public static class Builder {
+        public AdRequest g() {
+            return new AdRequest();
         }
     }
 }

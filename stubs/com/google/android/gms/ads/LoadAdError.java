@@ -1,8 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK (not served by any registry here): an error that stopped a load.
 package com.google.android.gms.ads;
 
-public class n extends b_2 {
-    public n(String message) {
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
         super(message);
     }
 }

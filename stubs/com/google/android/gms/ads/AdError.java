@@ -1,10 +1,10 @@
 // Stand-in for the Google Mobile Ads SDK (not served by any registry here): an ad error.
 package com.google.android.gms.ads;
 
-public class b_2 {
+public class AdError {
     private final String message;
 
-    public b_2(String message) {
+    public AdError(String message) {
         this.message = message;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for the Google Mobile Ads SDK (not served by any registry here): the initialisation status.
-package com.google.android.gms.ads.f0;
+package com.google.android.gms.ads.initialization;
 
-public class b_2 {
+public class InitializationStatus {
     private final String initialised;
 
-    public b_2(String initialised) {
+    public InitializationStatus(String initialised) {
         this.initialised = initialised;
     }
 

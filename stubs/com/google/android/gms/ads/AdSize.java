@@ -4,20 +4,20 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-public class h_2 {
+public class AdSize {
     private final int widthDp;
     private final int heightDp;
 
-    private h_2(int widthDp, int heightDp) {
+    private AdSize(int widthDp, int heightDp) {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
     }
 
     /** The anchored adaptive size: 15% of the screen's height in dp, from 50 to 90 dp. */
-    public static h_2 a(Context context, int widthDp) {
+    public static AdSize a(Context context, int widthDp) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         int screenHeightDp = (int) (metrics.heightPixels / metrics.density);
-        return new h_2(widthDp, Math.max(50, Math.min(90, screenHeightDp * 15 / 100)));
+        return new AdSize(widthDp, Math.max(50, Math.min(90, screenHeightDp * 15 / 100)));
     }
 
     public int c(Context context) {

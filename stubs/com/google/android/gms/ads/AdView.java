@@ -4,12 +4,12 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-public class j extends View {
+public class AdView extends View {
     private String adUnitId;
-    private h_2 adSize;
-    private d_2 adListener;
+    private AdSize adSize;
+    private AdListener adListener;
 
-    public j(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -17,16 +17,16 @@ public class j extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(h_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         requestLayout();
     }
 
-    public void setAdListener(d_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public void b(g_2 adRequest) {
+    public void b(AdRequest adRequest) {
         adRequest.send(getContext(), adListener::h, adListener::e);
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK (not served by any registry here): the banner's ad listener.
 package com.google.android.gms.ads;
 
-public abstract class d_2 {
+public abstract class AdListener {
     public void Q() {
     }
 
     public void d() {
     }
 
-    public void e(n adError) {
+    public void e(LoadAdError adError) {
     }
 
     public void f() {

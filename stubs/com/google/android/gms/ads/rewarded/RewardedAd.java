@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry here): the rewarded ad.
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+public class RewardedAd extends FullScreenAd {
+    public static void b(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback callback) {
+        load(context, adRequest, callback, new RewardedAd());
+    }
+
+    public void d(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        show(rewardListener);
+    }
+}
