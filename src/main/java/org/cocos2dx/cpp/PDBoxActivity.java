@@ -201,10 +201,10 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
         List<String> testDeviceIds = Arrays.asList("F0B259BE4F6474F848626D8B7578514E");
         // Applies the global request configuration before MobileAds initialisation and before any
         // request is built below.
-        MobileAds.c(MobileAds.a().f().c(1).b("G").a());
-        MobileAds.b(this , new OnInitializationCompleteListener() {
+        MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder().setTagForChildDirectedTreatment(1).setMaxAdContentRating("G").build());
+        MobileAds.initialize(this , new OnInitializationCompleteListener() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 Log.d("AdmobInit"," = "+initializationStatus.toString());
             }
         });
@@ -256,22 +256,22 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             @Override
             public void run() {
 
-                AdRequest adRequest = new AdRequest.Builder().g();
-                InterstitialAd.b(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_interstitialAd), adRequest, new InterstitialAdLoadCallback() {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                InterstitialAd.load(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_interstitialAd), adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
-                        Log.i("TAG", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("TAG", loadAdError.getMessage());
                         // Cleared on failure so isShowAdmobFullAds keeps reporting false and keeps
                         // retrying on demand.
                         mInterstitialAd = null;
                     }
 
                     @Override
-                    public void b(InterstitialAd interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
-                        mInterstitialAd.c(new FullScreenContentCallback() {
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Preloads the next interstitial before telling native code the
                                 // full-screen ad closed.
                                 _appActiviy.loadAdmobInterstitialAds();
@@ -280,7 +280,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                             }
 
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Already taken out of mInterstitialAd by showAdmobInterstitial; the
                                 // game is told the full-screen ad closed, as on dismissal.
                                 _appActiviy.loadAdmobInterstitialAds();
@@ -289,7 +289,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Already cleared by showAdmobInterstitial, which takes the ad before
                                 // showing it so the same ad object is never shown twice.
                                 mInterstitialAd = null;
@@ -307,23 +307,23 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             @Override
             public void run() {
 
-                AdRequest adRequest = new AdRequest.Builder().g();
-                RewardedAd.b(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_rewarded), adRequest, new RewardedAdLoadCallback() {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                RewardedAd.load(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_rewarded), adRequest, new RewardedAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         mRewardedAd = null;
                     }
 
                     @Override
-                    public void b(RewardedAd rewardedAd) {
+                    public void onAdLoaded(RewardedAd rewardedAd) {
                         mRewardedAd = rewardedAd;
                         // Reset per loaded ad so a previous reward cannot suppress rewardAdClose
                         // for this one.
                         Is_Rewards_Complated = false;
                         Log.d("TAG", "onAdLoaded");
-                        mRewardedAd.c(new FullScreenContentCallback() {
+                        mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 mRewardedAd = null;
                                 _appActiviy.loadAdmobRewardVideoAds();
                                 Log.d("TAG", "Ad was dismissed.");
@@ -335,7 +335,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                             }
 
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "Ad failed to show.");
                                 mRewardedAd = null;
                                 _appActiviy.loadAdmobRewardVideoAds();
@@ -343,7 +343,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 Log.d("TAG", "Ad was shown.");
                             }
                         });
@@ -374,23 +374,23 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             @Override
             public void run() {
 
-                AdRequest adRequest = new AdRequest.Builder().g();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 // The adRequest built above is unused; a second request is built inline.
-                RewardedInterstitialAd.b(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_rewarded_interstitial), new AdRequest.Builder().g(), new RewardedInterstitialAdLoadCallback() {
+                RewardedInterstitialAd.load(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_rewarded_interstitial), new AdRequest.Builder().build(), new RewardedInterstitialAdLoadCallback() {
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("TAG", loadAdError.toString());
                         rewardedInterstitialAd = null;
                         Is_Rewards_Complated = false;
                     }
 
                     @Override
-                    public void b(RewardedInterstitialAd rewardedInterstitialAdd) {
+                    public void onAdLoaded(RewardedInterstitialAd rewardedInterstitialAdd) {
                         Log.d("TAG", "Ad was loaded.");
                         rewardedInterstitialAd = rewardedInterstitialAdd;
-                        rewardedInterstitialAd.c(new FullScreenContentCallback() {
+                        rewardedInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 rewardedInterstitialAd = null;
                                 _appActiviy.loadAdmobRewardInterstitialAds();
                                 Log.d("TAG", "Ad was dismissed.");
@@ -400,7 +400,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                             }
 
                             @Override
-                            public void c(AdError adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("TAG", "Ad failed to show.");
                                 // As for the plain rewarded ad, a show failure drops the ad, starts
                                 // a reload and tells native code the reward failed.
@@ -410,12 +410,12 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 Log.d("TAG", "Ad was shown.");
                             }
 
                             @Override
-                            public void a() {
+                            public void onAdClicked() {
                                 Log.d("TAG", "Ad was clicked.");
                             }
                         });
@@ -435,7 +435,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                     InterstitialAd ad = mInterstitialAd;
                     mInterstitialAd = null;
                     if (ad != null) {
-                        ad.e(_appActiviy);
+                        ad.show(_appActiviy);
                     }
                 }
             });
@@ -458,11 +458,11 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                     }
                     // Reset per show so an earlier reward cannot suppress rewardAdClose for this one.
                     Is_Rewards_Complated = false;
-                    mRewardedAd.d(_appActiviy, new OnUserEarnedRewardListener() {
+                    mRewardedAd.show(_appActiviy, new OnUserEarnedRewardListener() {
                         @Override
-                        public void a(RewardItem rewardItem) {
+                        public void onUserEarnedReward(RewardItem rewardItem) {
                             Log.d("TAG", "Reward ads Close Early 2");
-                            rewardItem.a();
+                            rewardItem.getAmount();
                             rewardItem.getType();
                             // Set before the success callback so the later dismiss handler skips
                             // rewardAdClose.
@@ -491,11 +491,11 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                         return;
                     }
                     Is_Rewards_Complated = false;
-                    rewardedInterstitialAd.d(_appActiviy, new OnUserEarnedRewardListener() {
+                    rewardedInterstitialAd.show(_appActiviy, new OnUserEarnedRewardListener() {
                         @Override
-                        public void a(RewardItem rewardItem) {
+                        public void onUserEarnedReward(RewardItem rewardItem) {
                             Log.d("TAG", "Reward ads Close Early 2");
-                            rewardItem.a();
+                            rewardItem.getAmount();
                             rewardItem.getType();
                             Is_Rewards_Complated = true;
                             rewardAdSuccessCallback();
@@ -589,24 +589,24 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
 
         // Get adaptive ad size and return for setting on the ad view.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(Cocos2dxHelper.getActivity(), adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Cocos2dxHelper.getActivity(), adWidth);
     }
 
     private void loadAdmobBannerAd1() {
         adView.setAdListener(new AdListener() {
             @Override
-            public void Q() {
+            public void onAdClicked() {
                 // Code to be executed when the user clicks on an ad.
                 Log.d("TAG", "onAdClicked");
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void e(LoadAdError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Is_AdmobBanner_Loaded = false;
                 Is_AdmobBanner_Loading_Start = false;
                 Log.d("TAG", "onAdFailedToLoad");
@@ -614,12 +614,12 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             }
 
             @Override
-            public void f() {
+            public void onAdImpression() {
 
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // The banner becomes visible as soon as it loads, unless HideAdmobBannerAdShow
                 // ran during loading.
                 Is_AdmobBanner_Loaded = true;
@@ -629,25 +629,25 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             }
 
             @Override
-            public void o() {
+            public void onAdOpened() {
                 // Code to be executed when an ad opens an overlay that
                 // covers the screen.
 
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
     }
 
     private void loadAdmobBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getBannerAdSize();
         adView.setAdSize(adSize);
         // Height of the adaptive size in pixels, exposed for native layout.
-        adScaleHight = (float) adSize.c(_appActiviy);
+        adScaleHight = (float) adSize.getHeightInPixels(_appActiviy);
         adView.setBackgroundColor(Color.BLACK);
         // Starts hidden until a load succeeds or a show is requested.
         adView.setVisibility(View.GONE);

@@ -2,21 +2,21 @@
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void Q() {
+    public void onAdClicked() {
     }
 
-    public void d() {
+    public void onAdClosed() {
     }
 
-    public void e(LoadAdError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
     }
 
-    public void f() {
+    public void onAdImpression() {
     }
 
-    public void h() {
+    public void onAdLoaded() {
     }
 
-    public void o() {
+    public void onAdOpened() {
     }
 }

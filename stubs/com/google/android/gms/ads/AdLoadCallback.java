@@ -2,7 +2,7 @@
 package com.google.android.gms.ads;
 
 public abstract class AdLoadCallback<T> {
-    public abstract void a(LoadAdError loadAdError);
+    public abstract void onAdFailedToLoad(LoadAdError loadAdError);
 
-    public abstract void b(T ad);
+    public abstract void onAdLoaded(T ad);
 }

@@ -18,7 +18,7 @@ public class AdRequest {
     }
 
     public static class Builder {
-        public AdRequest g() {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

@@ -14,13 +14,13 @@ public class AdSize {
     }
 
     /** The anchored adaptive size: 15% of the screen's height in dp, from 50 to 90 dp. */
-    public static AdSize a(Context context, int widthDp) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         int screenHeightDp = (int) (metrics.heightPixels / metrics.density);
         return new AdSize(widthDp, Math.max(50, Math.min(90, screenHeightDp * 15 / 100)));
     }
 
-    public int c(Context context) {
+    public int getHeightInPixels(Context context) {
         return Math.round(heightDp * context.getResources().getDisplayMetrics().density);
     }
 

@@ -26,12 +26,12 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
-    public void b(AdRequest adRequest) {
-        adRequest.send(getContext(), adListener::h, adListener::e);
+    public void loadAd(AdRequest adRequest) {
+        adRequest.send(getContext(), adListener::onAdLoaded, adListener::onAdFailedToLoad);
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(adSize.widthPixels(getContext()), adSize.c(getContext()));
+        setMeasuredDimension(adSize.widthPixels(getContext()), adSize.getHeightInPixels(getContext()));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK (not served by any registry here): what its full-screen formats share. Showing reports e() at once; the viewer then closes the
-// ad and b() follows on the main thread, after the reward for the rewarded formats.
+// Stand-in for the Google Mobile Ads SDK (not served by any registry here): what its full-screen formats share. Showing reports onAdShowedFullScreenContent() at once; the viewer then closes the
+// ad and onAdDismissedFullScreenContent() follows on the main thread, after the reward for the rewarded formats.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,28 +18,28 @@ public abstract class FullScreenAd {
     private boolean shown;
 
     protected static <T extends FullScreenAd> void load(Context context, AdRequest adRequest, AdLoadCallback<T> callback, T ad) {
-        adRequest.send(context, () -> callback.b(ad), callback::a);
+        adRequest.send(context, () -> callback.onAdLoaded(ad), callback::onAdFailedToLoad);
     }
 
-    public void c(FullScreenContentCallback fullScreenContentCallback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
         this.fullScreenContentCallback = fullScreenContentCallback;
     }
 
-    protected void show(OnUserEarnedRewardListener rewardListener) {
+    protected void present(OnUserEarnedRewardListener rewardListener) {
         if (shown || failNextShow) {
             failNextShow = false;
-            fullScreenContentCallback.c(new AdError(shown ? "The ad has already been shown." : "Internal error."));
+            fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError(shown ? "The ad has already been shown." : "Internal error."));
             return;
         }
         shown = true;
-        fullScreenContentCallback.e();
+        fullScreenContentCallback.onAdShowedFullScreenContent();
         boolean closedEarly = closeNextEarly;
         closeNextEarly = false;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (rewardListener != null && !closedEarly) {
-                rewardListener.a(new RewardItem(1, "reward"));
+                rewardListener.onUserEarnedReward(new RewardItem(1, "reward"));
             }
-            fullScreenContentCallback.b();
+            fullScreenContentCallback.onAdDismissedFullScreenContent();
         });
     }
 }

@@ -7,18 +7,18 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().a();
+    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
 
-    public static RequestConfiguration a() {
+    public static RequestConfiguration getRequestConfiguration() {
         return requestConfiguration;
     }
 
-    public static void c(RequestConfiguration configuration) {
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
         requestConfiguration = configuration;
     }
 
     /** Calls the listener once, with a status naming the app and the configuration it started with. */
-    public static void b(Context context, OnInitializationCompleteListener listener) {
-        listener.a(new InitializationStatus(context.getPackageName() + " with " + requestConfiguration));
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus(context.getPackageName() + " with " + requestConfiguration));
     }
 }

@@ -10,8 +10,8 @@ public class RequestConfiguration {
         this.maxAdContentRating = maxAdContentRating;
     }
 
-    public Builder f() {
-        return new Builder().c(tagForChildDirectedTreatment).b(maxAdContentRating);
+    public Builder toBuilder() {
+        return new Builder().setTagForChildDirectedTreatment(tagForChildDirectedTreatment).setMaxAdContentRating(maxAdContentRating);
     }
 
     @Override
@@ -23,17 +23,17 @@ public class RequestConfiguration {
         private int tagForChildDirectedTreatment = -1;
         private String maxAdContentRating = "";
 
-        public Builder c(int tagForChildDirectedTreatment) {
+        public Builder setTagForChildDirectedTreatment(int tagForChildDirectedTreatment) {
             this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
             return this;
         }
 
-        public Builder b(String maxAdContentRating) {
+        public Builder setMaxAdContentRating(String maxAdContentRating) {
             this.maxAdContentRating = maxAdContentRating;
             return this;
         }
 
-        public RequestConfiguration a() {
+        public RequestConfiguration build() {
             return new RequestConfiguration(tagForChildDirectedTreatment, maxAdContentRating);
         }
     }

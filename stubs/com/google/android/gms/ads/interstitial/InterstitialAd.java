@@ -8,11 +8,11 @@ import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.AdRequest;
 
 public class InterstitialAd extends FullScreenAd {
-    public static void b(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback callback) {
         load(context, adRequest, callback, new InterstitialAd());
     }
 
-    public void e(Activity activity) {
-        show(null);
+    public void show(Activity activity) {
+        present(null);
     }
 }

@@ -10,7 +10,7 @@ public class RewardItem {
         this.type = type;
     }
 
-    public int a() {
+    public int getAmount() {
         return amount;
     }
 

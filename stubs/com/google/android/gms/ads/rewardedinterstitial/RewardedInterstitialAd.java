@@ -9,11 +9,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedInterstitialAd extends FullScreenAd {
-    public static void b(Context context, String adUnitId, AdRequest adRequest, RewardedInterstitialAdLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedInterstitialAdLoadCallback callback) {
         load(context, adRequest, callback, new RewardedInterstitialAd());
     }
 
-    public void d(Activity activity, OnUserEarnedRewardListener rewardListener) {
-        show(rewardListener);
+    public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        present(rewardListener);
     }
 }
