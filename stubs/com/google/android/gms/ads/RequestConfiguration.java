@@ -2,6 +2,9 @@
 package com.google.android.gms.ads;
 
 public class RequestConfiguration {
+    public static final int TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE = 1;
+    public static final String MAX_AD_CONTENT_RATING_G = "G";
+
     private final int tagForChildDirectedTreatment;
     private final String maxAdContentRating;
 
