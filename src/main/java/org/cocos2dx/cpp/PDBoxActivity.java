@@ -376,8 +376,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
             public void run() {
 
                 AdRequest adRequest = new AdRequest.Builder().build();
-                // The adRequest built above is unused; a second request is built inline.
-                RewardedInterstitialAd.load(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_rewarded_interstitial), new AdRequest.Builder().build(), new RewardedInterstitialAdLoadCallback() {
+                RewardedInterstitialAd.load(_appActiviy.mContext, _appActiviy.getResources().getString(R.string.admob_unit_id_rewarded_interstitial), adRequest, new RewardedInterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("TAG", loadAdError.toString());
@@ -644,7 +643,6 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
     }
 
     private void loadAdmobBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getBannerAdSize();
         adView.setAdSize(adSize);
         // Height of the adaptive size in pixels, exposed for native layout.
