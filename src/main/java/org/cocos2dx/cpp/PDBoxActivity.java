@@ -542,8 +542,8 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                 _appActiviy.addContentView(adView, ld);
 
                 // Only sizes and hides the banner; no request is sent until ShowAdmobBannerAdShow
-                // runs loadAdmobBannerAd1.
-                loadAdmobBannerAd();
+                // runs requestAdmobBannerAd.
+                prepareAdmobBannerAd();
             }
 
         });
@@ -558,7 +558,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                 // The loading flag is never set to true, so repeated calls before a load finishes
                 // each send another request.
                 if (!Is_AdmobBanner_Loading_Start && !Is_AdmobBanner_Loaded) {
-                    _appActiviy.loadAdmobBannerAd1();
+                    _appActiviy.requestAdmobBannerAd();
                 } else if (Is_AdmobBanner_Loaded) {
                     adView.setVisibility(View.VISIBLE);
                 }
@@ -592,7 +592,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Cocos2dxHelper.getActivity(), adWidth);
     }
 
-    private void loadAdmobBannerAd1() {
+    private void requestAdmobBannerAd() {
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
@@ -642,7 +642,7 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
 
     }
 
-    private void loadAdmobBannerAd() {
+    private void prepareAdmobBannerAd() {
         AdSize adSize = getBannerAdSize();
         adView.setAdSize(adSize);
         // Height of the adaptive size in pixels, exposed for native layout.
