@@ -165,7 +165,7 @@ public class PDBoxActivityTest {
         assertTrue(PDBoxActivity.Is_AdmobBanner_Loaded);
         assertEquals(View.VISIBLE, banner.getVisibility());
         banner.measure(0, 0);
-        assertEquals(PDBoxActivity.adScaleHight, (float) banner.getMeasuredHeight(), 0f);
+        assertEquals(PDBoxActivity.adScaleHight, banner.getMeasuredHeight(), 0f);
 
         PDBoxActivity.HideAdmobBannerAdShow();
         assertEquals(View.GONE, banner.getVisibility());
