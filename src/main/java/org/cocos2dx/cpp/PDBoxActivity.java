@@ -462,8 +462,6 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                         @Override
                         public void onUserEarnedReward(RewardItem rewardItem) {
                             Log.d("TAG", "Reward ads Close Early 2");
-                            rewardItem.getAmount();
-                            rewardItem.getType();
                             // Set before the success callback so the later dismiss handler skips
                             // rewardAdClose.
                             Is_Rewards_Complated = true;
@@ -495,8 +493,6 @@ public class PDBoxActivity extends Cocos2dxActivity implements Application.Activ
                         @Override
                         public void onUserEarnedReward(RewardItem rewardItem) {
                             Log.d("TAG", "Reward ads Close Early 2");
-                            rewardItem.getAmount();
-                            rewardItem.getType();
                             Is_Rewards_Complated = true;
                             rewardAdSuccessCallback();
                         }

@@ -37,7 +37,7 @@ public abstract class FullScreenAd {
         closeNextEarly = false;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (rewardListener != null && !closedEarly) {
-                rewardListener.onUserEarnedReward(new RewardItem(1, "reward"));
+                rewardListener.onUserEarnedReward(new RewardItem());
             }
             fullScreenContentCallback.onAdDismissedFullScreenContent();
         });
