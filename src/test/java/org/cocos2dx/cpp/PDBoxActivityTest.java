@@ -15,8 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 
 import java.util.ArrayList;
